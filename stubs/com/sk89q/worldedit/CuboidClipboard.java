@@ -14,8 +14,9 @@ public class CuboidClipboard {
 
 	public void place(EditSession es, Vector pos, boolean noAir) throws MaxChangedBlocksException {
 		byte[] blocks = nbt.getByteArray("Blocks");
+		int width = getWidth(), length = getLength();
 		for (int i = 0; i < blocks.length; i++) {
-			int x = i % getWidth(), z = i / getWidth() % getLength(), y = i / getWidth() / getLength();
+			int x = i % width, z = i / width % length, y = i / width / length;
 			if (blocks[i] != 0 || !noAir) {
 				es.setBlock(pos.x + x, pos.y + y, pos.z + z, blocks[i] & 0xFF);
 			}
