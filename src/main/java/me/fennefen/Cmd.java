@@ -20,6 +20,6 @@ public class Cmd
       sender.sendMessage("");
       sender.sendMessage("§fNome -> §aSchematicAPI");
     }
-    return false;
+    return true;
   }
 }

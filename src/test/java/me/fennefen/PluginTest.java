@@ -36,7 +36,7 @@ public class PluginTest {
 	public void enabling() {
 		assertTrue(console.toString().contains("Plugin Ativado") && folder.isDirectory());
 		List<String> sent = new ArrayList<>();
-		Plugin.plugin.getCommand("schematicapi").execute(sent::add, "schematicapi", null);
+		assertTrue(Plugin.plugin.getCommand("schematicapi").execute(sent::add, "schematicapi", null));
 		assertTrue(sent.contains("§fVersão -> §a0.0.8") && sent.contains("§fNome -> §aSchematicAPI"));
 		new Cmd().onCommand(message -> fail(), new Command("outro"), "outro", null);
 	}
