@@ -22,20 +22,20 @@ public class Shematic {
 	/**
 	 * Arguments come as x, z, y, but the paste point is built as (x, y, z).
 	 */
-	public static void Shematics(String nome, int x, int z, int y, String Mundo) {
+	public static void Shematics(String nome, int x, int z, int y, String mundo) {
 		// Reads <data folder>/Schematics/<nome>.schematic, the folder created in onEnable.
 		File file = new File(Plugin.plugin.getDataFolder() + "/Schematics/" + nome + ".schematic");
 		
 		try {
 			Vector v = new Vector(x, y, z);
 
-			BukkitWorld BWf = new BukkitWorld(Bukkit.getWorld(Mundo));
+			BukkitWorld BWf = new BukkitWorld(Bukkit.getWorld(mundo));
 			// Pastes that change more than 2,000,000 blocks throw MaxChangedBlocksException.
 			EditSession es = new EditSession(BWf, 2000000);
-			CuboidClipboard c1 = SchematicFormat.MCEDIT.load(file);
+			CuboidClipboard cc = SchematicFormat.MCEDIT.load(file);
 			Bukkit.getConsoleSender().sendMessage("§e§lSCHEMATIC§F§LAPI --> §cSpawnando schematic " + nome);
 			// False also pastes the schematic's air, clearing blocks in the way.
-			c1.place(es, v, false);
+			cc.place(es, v, false);
 		} catch (DataException ex) {
 			ex.printStackTrace();
 			Bukkit.getConsoleSender().sendMessage("§cA schematic " + nome + " nao foi encontrada");
