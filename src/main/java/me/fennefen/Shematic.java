@@ -29,9 +29,8 @@ public class Shematic {
 		try {
 			Vector v = new Vector(x, y, z);
 
-			BukkitWorld BWf = new BukkitWorld(Bukkit.getWorld(mundo));
 			// Pastes that change more than 2,000,000 blocks throw MaxChangedBlocksException.
-			EditSession es = new EditSession(BWf, 2000000);
+			EditSession es = new EditSession(new BukkitWorld(Bukkit.getWorld(mundo)), 2000000);
 			CuboidClipboard cc = SchematicFormat.MCEDIT.load(file);
 			Bukkit.getConsoleSender().sendMessage("§e§lSCHEMATIC§F§LAPI --> §cSpawnando schematic " + nome);
 			// False also pastes the schematic's air, clearing blocks in the way.
@@ -45,7 +44,6 @@ public class Shematic {
 		} catch (MaxChangedBlocksException ex) {
 			ex.printStackTrace();
 			Bukkit.getConsoleSender().sendMessage("§cA schematic " + nome + " nao foi encontrada");
-			return;
 		}
 	}
 	
